@@ -16,14 +16,13 @@ public class Activity28MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity28_main);
 
-        // The catch starts the same intent again, so a device with no handler for it throws a
-        // second time, uncaught.
+        // With no app for the page, the catch offers the system chooser, which says so.
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.sample-store.example/?m=0"));
             startActivity(intent);
         }catch (ActivityNotFoundException e) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.sample-store.example/?m=0"));
-            startActivity(intent);
+            startActivity(Intent.createChooser(intent,"Open using"));
         }
 
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -75,5 +77,17 @@ public class HomeMenuTest {
     @Test
     public void autresApplicationsViewsTheStorePage() throws Exception {
         assertViews(R.id.m_autreapp, "http://www.sample-store.example/?m=0");
+    }
+
+    @Test
+    public void autresApplicationsWithNoBrowserOpensTheChooser() throws Exception {
+        shadowOf(home.getApplication()).checkActivities(true);
+        // The device has the system chooser, and no browser.
+        ComponentName chooser = new ComponentName("android", "ChooserActivity");
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(open(R.id.m_autreapp)).getNextStartedActivity().getAction());
     }
 }
