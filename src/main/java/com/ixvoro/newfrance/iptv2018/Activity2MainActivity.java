@@ -41,13 +41,13 @@ public class Activity2MainActivity extends AppCompatActivity {
             Toast.makeText(Activity2MainActivity.this,"logged in", Toast.LENGTH_SHORT).show();
         }
 
-        btn_commentcamarche = (MagicButton)findViewById(R.id.m_commentcamarche);
-        btn_commencer = (MagicButton)findViewById(R.id.m_commencer);
-        btn_partager = (MagicButton)findViewById(R.id.m_partager);
-        btn_noteznous = (MagicButton)findViewById(R.id.m_noteznous);
+        btn_commentcamarche = findViewById(R.id.m_commentcamarche);
+        btn_commencer = findViewById(R.id.m_commencer);
+        btn_partager = findViewById(R.id.m_partager);
+        btn_noteznous = findViewById(R.id.m_noteznous);
         // Twitter, Facebook and Instagram buttons are never looked up, so they stay null and must
         // not be used here.
-        btn_autreapp = (MagicButton)findViewById(R.id.m_autreapp);
+        btn_autreapp = findViewById(R.id.m_autreapp);
 
 
 
@@ -65,7 +65,7 @@ public class Activity2MainActivity extends AppCompatActivity {
         // background.
         requestNewInterstitial();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
