@@ -16,7 +16,7 @@ public class Activity26MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity26_main);
 
         // Shares plain text, so any text-accepting app can take it; the chooser asks every time.
-        Intent i=new Intent(android.content.Intent.ACTION_SEND);
+        Intent i=new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
         String shareBody="France IPTV";
         i.putExtra(Intent.EXTRA_SUBJECT,shareBody);
